@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSource.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 public interface CommandSource {

@@ -1,4 +1,4 @@
-// Stand-in for the game's CommandSourceStack.
+// Stand-in for Minecraft.
 package net.minecraft.commands;
 
 import net.minecraft.server.MinecraftServer;

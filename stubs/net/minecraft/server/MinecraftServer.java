@@ -1,4 +1,4 @@
-// Stand-in for the game's MinecraftServer.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.util.*;
@@ -7,8 +7,8 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
-	public record Commands(List<Object> ran) {
-		public void m_230957_(CommandSourceStack source, String command) { ran.add(List.of(command, source)); }
+	public record Commands(List<Map.Entry<String, CommandSourceStack>> ran) {
+		public void m_230957_(CommandSourceStack source, String command) { ran.add(Map.entry(command, source)); }
 	}
 
 	public final Commands commands = new Commands(new ArrayList<>());

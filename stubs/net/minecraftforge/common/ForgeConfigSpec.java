@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;
@@ -7,17 +7,16 @@ import java.nio.file.Path;
 import java.util.*;
 
 public class ForgeConfigSpec {
-	private final Map<List<String>, Object> defaults = new LinkedHashMap<>();
-	private Config config;
+	private final Map<List<String>, Object> values = new LinkedHashMap<>();
 
 	public void load(Path file) {
 		file.getParent().toFile().mkdirs();
 		Config.setInsertionOrderPreserved(true);
 		CommentedFileConfig config = CommentedFileConfig.builder(file).sync().build();
 		config.load();
-		defaults.forEach(config::add);
+		values.forEach(config::add);
 		config.save();
-		this.config = config;
+		values.replaceAll((path, value) -> config.get(path));
 	}
 
 	public interface ConfigValue<T> {
@@ -35,8 +34,8 @@ public class ForgeConfigSpec {
 		public <T> ConfigValue<T> define(String key, T defaultValue) {
 			List<String> path = new ArrayList<>(section);
 			path.add(key);
-			spec.defaults.put(path, defaultValue);
-			return () -> spec.config == null ? defaultValue : spec.config.getOrElse(path, defaultValue);
+			spec.values.put(path, defaultValue);
+			return () -> (T) spec.values.get(path);
 		}
 	}
 }

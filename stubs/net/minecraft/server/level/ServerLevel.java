@@ -1,4 +1,4 @@
-// Stand-in for the game's ServerLevel.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.MinecraftServer;
@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server) {
-		super(false, server);
+		this.server = server;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's DamageSource.
+// Stand-in for Minecraft.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for the game's MobEffectInstance.
+// Stand-in for Minecraft.
 package net.minecraft.world.effect;
 
 public record MobEffectInstance(MobEffects.MobEffect effect, int duration, int amplifier) {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity, Vec3, Vec2 and Component.
+// Stand-in for Minecraft's Entity, with the Vec3, Vec2 and Component it hands out.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

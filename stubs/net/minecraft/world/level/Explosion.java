@@ -1,4 +1,4 @@
-// Stand-in for the game's Explosion.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 public class Explosion {

@@ -1,4 +1,4 @@
-// Stand-in for the game's Level.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -10,13 +10,8 @@ import net.minecraft.world.entity.player.Player;
 
 public class Level implements LevelAccessor {
 	public final List<Object> explosions = new ArrayList<>(), sounds = new ArrayList<>(), entities = new ArrayList<>();
-	private final boolean clientSide;
-	private final MinecraftServer server;
-
-	public Level(boolean clientSide, MinecraftServer server) {
-		this.clientSide = clientSide;
-		this.server = server;
-	}
+	public boolean clientSide;
+	public MinecraftServer server;
 
 	public boolean m_5776_() { return clientSide; }
 	public MinecraftServer m_7654_() { return server; }

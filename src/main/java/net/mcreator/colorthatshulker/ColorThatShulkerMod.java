@@ -1,8 +1,8 @@
 package net.mcreator.colorthatshulker;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.colorthatshulker.configuration.ConfigConfiguration;
@@ -17,7 +17,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("color_that_shulker")
 public class ColorThatShulkerMod {
-	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final Queue<Map.Entry<Integer, Runnable>> workQueue = new ConcurrentLinkedQueue<>();
+	private static int serverTicks;
 
 	public ColorThatShulkerMod() {
 		ColorThatShulkerModSounds.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
@@ -26,21 +27,16 @@ public class ColorThatShulkerMod {
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.add(Map.entry(serverTicks + tick, action));
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			// Work that the due actions queue waits for the next tick.
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> due = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() <= 0)
-					due.add(work);
-			});
+			serverTicks++;
+			List<Map.Entry<Integer, Runnable>> due = workQueue.stream().filter(work -> work.getKey() <= serverTicks).toList();
 			workQueue.removeAll(due);
-			due.forEach(work -> work.getKey().run());
+			due.forEach(work -> work.getValue().run());
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Shulker.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.nbt.CompoundTag;
