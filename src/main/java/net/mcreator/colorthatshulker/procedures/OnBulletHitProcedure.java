@@ -68,7 +68,7 @@ public class OnBulletHitProcedure {
 					return dataIndex1.m_128459_("Color");
 				}
 			}.getValue() == 14) {
-				if ((boolean) ConfigConfiguration.RED_ABILITY.get() && world instanceof Level _level && !_level.m_5776_()) {
+				if (ConfigConfiguration.RED_ABILITY.get() && world instanceof Level _level && !_level.m_5776_()) {
 					_level.m_46511_(null, x, y, z, 0.1f, Explosion.BlockInteraction.BREAK);
 				}
 			} else if (new Object() {
@@ -80,7 +80,7 @@ public class OnBulletHitProcedure {
 			}.getValue() == 6) {
 				// Pink and White apply the same effect. Pink gives 100 ticks at amplifier 1, and
 				// White gives 300 ticks at amplifier 0.
-				if ((boolean) ConfigConfiguration.PINK_ABILITY.get() && entity instanceof LivingEntity _entity)
+				if (ConfigConfiguration.PINK_ABILITY.get() && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 1));
 			} else if (new Object() {
 				public double getValue() {
@@ -89,7 +89,7 @@ public class OnBulletHitProcedure {
 					return dataIndex7.m_128459_("Color");
 				}
 			}.getValue() == 3) {
-				if ((boolean) ConfigConfiguration.LIGHT_BLUE_ABILITY.get()) {
+				if (ConfigConfiguration.LIGHT_BLUE_ABILITY.get()) {
 					entity.m_146917_(entity.m_146888_() + 75);
 				}
 			} else if (new Object() {
@@ -99,7 +99,7 @@ public class OnBulletHitProcedure {
 					return dataIndex11.m_128459_("Color");
 				}
 			}.getValue() == 0) {
-				if ((boolean) ConfigConfiguration.WHITE_ABILITY.get() && entity instanceof LivingEntity _entity)
+				if (ConfigConfiguration.WHITE_ABILITY.get() && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 300, 0));
 			} else if (new Object() {
 				public double getValue() {
@@ -108,7 +108,7 @@ public class OnBulletHitProcedure {
 					return dataIndex14.m_128459_("Color");
 				}
 			}.getValue() == 5) {
-				if ((boolean) ConfigConfiguration.LIME_ABILITY.get()) {
+				if (ConfigConfiguration.LIME_ABILITY.get()) {
 					// Only players are affected here, but the sound plays for any hit entity.
 					if (entity instanceof Player _player)
 						_player.m_6756_(-1);
@@ -130,7 +130,7 @@ public class OnBulletHitProcedure {
 					return dataIndex18.m_128459_("Color");
 				}
 			}.getValue() == 8) {
-				if ((boolean) ConfigConfiguration.LIGHT_GRAY_ABILITY.get() && entity instanceof LivingEntity _entity)
+				if (ConfigConfiguration.LIGHT_GRAY_ABILITY.get() && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 100, 0));
 			} else if (new Object() {
 				public double getValue() {
@@ -139,7 +139,7 @@ public class OnBulletHitProcedure {
 					return dataIndex21.m_128459_("Color");
 				}
 			}.getValue() == 7) {
-				if ((boolean) ConfigConfiguration.GRAY_ABILITY.get() && entity instanceof LivingEntity _entity)
+				if (ConfigConfiguration.GRAY_ABILITY.get() && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 0));
 			} else if (new Object() {
 				public double getValue() {
@@ -148,7 +148,7 @@ public class OnBulletHitProcedure {
 					return dataIndex24.m_128459_("Color");
 				}
 			}.getValue() == 12) {
-				if ((boolean) ConfigConfiguration.BROWN_ABILITY.get() && entity instanceof Player _player)
+				if (ConfigConfiguration.BROWN_ABILITY.get() && entity instanceof Player _player)
 					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
 			} else if (new Object() {
 				public double getValue() {
@@ -157,7 +157,7 @@ public class OnBulletHitProcedure {
 					return dataIndex28.m_128459_("Color");
 				}
 			}.getValue() == 2) {
-				if ((boolean) ConfigConfiguration.MAGENTA_ABILITY.get() && entity instanceof LivingEntity _entity)
+				if (ConfigConfiguration.MAGENTA_ABILITY.get() && entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
 			} else if (new Object() {
 				public double getValue() {
@@ -168,7 +168,7 @@ public class OnBulletHitProcedure {
 			}.getValue() == 10) {
 				// This branch needs a random draw with bounds 1 and 100 to come out below 25, and
 				// it spawns only on a ServerLevel.
-				if ((boolean) ConfigConfiguration.PURPLE_ABILITY.get() && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) < 25 && world instanceof ServerLevel _level) {
+				if (ConfigConfiguration.PURPLE_ABILITY.get() && Mth.m_216263_(RandomSource.m_216327_(), 1, 100) < 25 && world instanceof ServerLevel _level) {
 					Entity entityToSpawn = new Endermite(EntityType.f_20567_, _level);
 					entityToSpawn.m_7678_(x, y, z, 0, 0);
 					entityToSpawn.m_5618_(0);
@@ -185,7 +185,7 @@ public class OnBulletHitProcedure {
 					return dataIndex35.m_128459_("Color");
 				}
 			}.getValue() == 1) {
-				if ((boolean) ConfigConfiguration.ORANGE_ABILITY.get()) {
+				if (ConfigConfiguration.ORANGE_ABILITY.get()) {
 					entity.m_20254_(2);
 				}
 			} else if (new Object() {
@@ -195,7 +195,7 @@ public class OnBulletHitProcedure {
 					return dataIndex38.m_128459_("Color");
 				}
 			}.getValue() == 4) {
-				if ((boolean) ConfigConfiguration.YELLOW_ABILITY.get()) {
+				if (ConfigConfiguration.YELLOW_ABILITY.get()) {
 					Entity _ent = entity;
 					// The command runs with permission level 4 at the hit entity's position, as
 					// that entity. The server must be non-null.
@@ -212,7 +212,7 @@ public class OnBulletHitProcedure {
 					return dataIndex41.m_128459_("Color");
 				}
 			}.getValue() == 9) {
-				if ((boolean) ConfigConfiguration.CYAN_ABILITY.get()) {
+				if (ConfigConfiguration.CYAN_ABILITY.get()) {
 					entity.m_20242_(true);
 					// After one tick this removes the effect that the Pink and White branches
 					// apply.
