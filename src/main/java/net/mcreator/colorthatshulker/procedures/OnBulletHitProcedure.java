@@ -12,7 +12,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -115,10 +114,10 @@ public class OnBulletHitProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("color_that_shulker:exp_take")), SoundSource.HOSTILE, 1,
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("color_that_shulker:exp_take")), SoundSource.HOSTILE, 1,
 									(float) new Random().nextGaussian());
 						} else {
-							_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("color_that_shulker:exp_take")), SoundSource.HOSTILE,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("color_that_shulker:exp_take")), SoundSource.HOSTILE,
 									1, (float) new Random().nextGaussian(), false);
 						}
 					}
