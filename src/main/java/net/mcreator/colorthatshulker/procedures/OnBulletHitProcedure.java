@@ -195,13 +195,12 @@ public class OnBulletHitProcedure {
 				}
 			}.getValue() == 4) {
 				if (ConfigConfiguration.YELLOW_ABILITY.get()) {
-					Entity _ent = entity;
 					// The command runs with permission level 4 at the hit entity's position, as
 					// that entity. The server must be non-null.
-					if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
-						_ent.m_20194_().m_129892_().m_230957_(
-								new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel ? (ServerLevel) _ent.f_19853_ : null, 4,
-										_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
+					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+						entity.m_20194_().m_129892_().m_230957_(
+								new CommandSourceStack(CommandSource.f_80164_, entity.m_20182_(), entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
+										entity.m_7755_().getString(), entity.m_5446_(), entity.f_19853_.m_7654_(), entity),
 								"summon lightning_bolt");
 				}
 			} else if (new Object() {
