@@ -148,7 +148,7 @@ public class OnBulletHitProcedure {
 				}
 			}.getValue() == 12) {
 				if (ConfigConfiguration.BROWN_ABILITY.get() && entity instanceof Player _player)
-					_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) - 1);
+					_player.m_36324_().m_38705_(_player.m_36324_().m_38702_() - 1);
 			} else if (new Object() {
 				public double getValue() {
 					CompoundTag dataIndex28 = new CompoundTag();
